@@ -1,0 +1,7 @@
+package net.mcreator.dragoncrest.procedures;
+
+public class EtheriumLeggingsTickEventProcedure {
+	public static void execute() {
+
+	}
+}
