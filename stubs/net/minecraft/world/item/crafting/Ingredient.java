@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... items) {
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
+	public static Ingredient m_151265_() { return new Ingredient(); }
+}
